@@ -794,7 +794,7 @@ public final class Cells {
       "\n\013cells.proto\022\003hbl\"o\n\013Aggregation\022\016\n\003cnt\030" +
       "\001 \001(\004:\0010\022\016\n\003sum\030\002 \001(\001:\0010\022\020\n\005sumSq\030\003 \001(\001:" +
       "\0010\022\013\n\003min\030\004 \001(\001\022\013\n\003max\030\005 \001(\001\022\024\n\014customSta" +
-      "tes\0303 \003(\014B\037\n\033com.torsalin.hbl.protocodegenH\001"
+      "tes\0303 \003(\014B\041\n\035com.torsalin.hbl.protocodegenH\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
